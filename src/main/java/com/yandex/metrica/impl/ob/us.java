@@ -1,0 +1,24 @@
+package com.yandex.metrica.impl.ob;
+
+public class us {
+
+    public static final class c {
+
+        public String[] b_3 = new String[0];
+        public a[] c = new a[0];
+        public String d_2 = "";
+        public int e;
+        public b f;
+
+        public static final class a {
+
+            public String b = "";
+            public String c = "";
+        }
+
+        public static final class b {
+
+            public String b = "";
+        }
+    }
+}
