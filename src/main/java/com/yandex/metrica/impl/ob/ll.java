@@ -41,7 +41,7 @@ public class ll implements nh {
 
         // Null model fields are skipped, so the proto keeps its default values for them.
         if (model.b != null) {
-            protoModel.b_3 = a.a(model.b);
+            protoModel.b = a.a(model.b);
         }
 
         if (model.c != null) {
@@ -53,7 +53,7 @@ public class ll implements nh {
         }
 
         if (model.e != null) {
-            protoModel.d_2 = model.e;
+            protoModel.d = model.e;
         }
 
         // State is always mapped, with no null check, unlike the fields above.

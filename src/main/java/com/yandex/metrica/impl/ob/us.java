@@ -4,9 +4,9 @@ public class us {
 
     public static final class c {
 
-        public String[] b_3 = new String[0];
+        public String[] b = new String[0];
         public a[] c = new a[0];
-        public String d_2 = "";
+        public String d = "";
         public int e;
         public b f;
 

@@ -18,18 +18,18 @@ public class llTest {
         model.e = "value";
         model.f = false;
         us.c proto = (us.c) ((nh) new ll()).b(model);
-        assertArrayEquals(new String[]{"x", "y"}, proto.b_3);
+        assertArrayEquals(new String[]{"x", "y"}, proto.b);
         assertEquals("k1v1k2v2", proto.c[0].b + proto.c[0].c + proto.c[1].b + proto.c[1].c);
         assertEquals("client", proto.f.b);
-        assertEquals("value", proto.d_2);
+        assertEquals("value", proto.d);
         assertEquals(2, proto.e);
     }
 
     @Test
     public void keepsDefaultsOfEmptyModel() {
         us.c proto = new ll().a(new ld());
-        assertEquals(0, proto.b_3.length + proto.c.length + proto.e);
-        assertEquals("", proto.d_2);
+        assertEquals(0, proto.b.length + proto.c.length + proto.e);
+        assertEquals("", proto.d);
         assertNull(proto.f);
     }
 }
