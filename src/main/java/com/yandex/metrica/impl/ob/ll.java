@@ -26,10 +26,10 @@ public class ll implements nh {
 
     @VisibleForTesting
     ll(@NonNull lk listMapper,
-                     @NonNull le modelMapper,
+                     @NonNull le mapMapper,
                      @NonNull lg stateMapper,
                      @NonNull lh clientMapper) {
-        this.b = modelMapper;
+        this.b = mapMapper;
         this.a = listMapper;
         this.c = stateMapper;
         this.d = clientMapper;
