@@ -17,7 +17,7 @@ public class llTest {
         model.d = "client";
         model.e = "value";
         model.f = false;
-        us.c proto = (us.c) ((nh) new ll()).b(model);
+        us.c proto = (us.c) new ll().b(model);
         assertArrayEquals(new String[]{"x", "y"}, proto.b);
         assertEquals("k1v1k2v2", proto.c[0].b + proto.c[0].c + proto.c[1].b + proto.c[1].c);
         assertEquals("client", proto.f.b);
